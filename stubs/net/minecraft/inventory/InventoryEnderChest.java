@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.inventory;
+
+public class InventoryEnderChest implements IInventory {
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
+	}
+
+	public static class ArmorMaterial {
+		public static final ArmorMaterial IRON = new ArmorMaterial(), GOLD = new ArmorMaterial(),
+				DIAMOND = new ArmorMaterial();
+	}
+}

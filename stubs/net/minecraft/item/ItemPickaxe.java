@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+
+	protected ItemPickaxe(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+
+	public ItemSpade(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.fml.common.network;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public IGuiHandler guiHandler;
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandler = handler;
+	}
+}
