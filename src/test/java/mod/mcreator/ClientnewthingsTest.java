@@ -46,7 +46,8 @@ public class ClientnewthingsTest {
 			assertEquals(0, GameRegistry.fuelHandler.getBurnTime(new ItemStack(item)));
 		for (int dimension = -1; dimension <= 1; dimension++) {
 			Random random = new Random(dimension);
-			GameRegistry.worldGenerator.generate(random, 3, -2, new World(new WorldProvider(dimension), false), null, null);
+			GameRegistry.worldGenerator.generate(random, 3, -2, new World(new WorldProvider(dimension), false),
+					null, null);
 			assertEquals(new Random(dimension).nextLong(), random.nextLong());
 		}
 	}
@@ -66,16 +67,19 @@ public class ClientnewthingsTest {
 
 	private static List<?> pickUp(Item item) {
 		EntityPlayer player = new EntityPlayer();
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new EntityItem(null, 0, 0, 0, new ItemStack(item))));
+		MinecraftForge.EVENT_BUS.post(
+				new EntityItemPickupEvent(player, new EntityItem(null, 0, 0, 0, new ItemStack(item))));
 		return player.stats;
 	}
 
 	@Test
 	public void pickingUpAHeartGrantsItsAchievements() {
 		Object hearth = mcreator_hearthAchievement.achievement;
-		assertEquals(Arrays.asList(hearth, mcreator_witchHeartAchievement.achievement), pickUp(mcreator_witchHeart.item));
+		assertEquals(Arrays.asList(hearth, mcreator_witchHeartAchievement.achievement),
+				pickUp(mcreator_witchHeart.item));
 		assertEquals(Arrays.asList(hearth), pickUp(mcreator_witherHeart.item));
-		assertEquals(Arrays.asList(hearth, mcreator_enderHeartAchievement.achievement), pickUp(mcreator_enderHeart.item));
+		assertEquals(Arrays.asList(hearth, mcreator_enderHeartAchievement.achievement),
+				pickUp(mcreator_enderHeart.item));
 		assertEquals(Arrays.asList(), pickUp(GameRegistry.items.get(6))); // the emerald sword
 	}
 }

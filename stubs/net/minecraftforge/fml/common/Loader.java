@@ -19,14 +19,16 @@ public class Loader {
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
-				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				field.set(mod,
+						Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side),
 				new FMLServerStartingEvent() })
 			for (Method method : modClass.getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+				if (method.isAnnotationPresent(Mod.EventHandler.class)
+						&& method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
 		return mod;
 	}
